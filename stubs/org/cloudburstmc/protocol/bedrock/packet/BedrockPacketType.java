@@ -1,0 +1,5 @@
+// Cloudburst stand-in.
+package org.cloudburstmc.protocol.bedrock.packet;
+
+public class BedrockPacketType {
+}

@@ -1,0 +1,6 @@
+// Cloudburst stand-in.
+package org.cloudburstmc.protocol.common;
+
+public enum PacketSignal {
+    UNHANDLED
+}
